@@ -15,7 +15,7 @@ public class InjectedTest extends TestCase {
    * run here comes from PluginAutomaticTestBuilder.
    */
   public static Test suite() throws Exception {
-    System.out.println("Running tests for org.jenkins-ci.plugins:cloudbees-folder:6.1030.vc50848a_89b_f9");;
+    System.out.println("Running tests for org.jenkins-ci.plugins:cloudbees-folder:6.1030.vc50848a_89b_f9");
     // Keys must match the names the builder reads. Every value is a String, including the true
     // flag.
     Map<String, Object> parameters = new HashMap<String, Object>();
